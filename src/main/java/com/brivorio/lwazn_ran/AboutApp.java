@@ -19,7 +19,7 @@ public class AboutApp extends Activity {
         super.onCreate(savedInstanceState);
         // Must come before findViewById, which otherwise finds no view and returns null.
         setContentView(R.layout.about_app);
-        txtAbout = (TextView) findViewById(R.id.txtAbout);
+        txtAbout = findViewById(R.id.txtAbout);
         // Parsed as HTML so the "<br />" becomes a line break; plain setText would show the tag
         // literally.
         txtAbout.setText(Html.fromHtml(aboutContent));
